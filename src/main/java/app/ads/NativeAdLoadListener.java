@@ -49,27 +49,27 @@ public class NativeAdLoadListener implements NativeAdListener {
         }
         // Inflate Native Ad into Container
         activity.secondNativeAd.unregisterView();
-        activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_ad_containerbanner);
+        activity.secondNativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_ad_containerbanner);
         LayoutInflater inflater = LayoutInflater.from(activity);
         // attachToRoot is false here because the view is added explicitly on the next line.
-        activity.adView = (LinearLayout) inflater.inflate(R.layout.dhonibive_banner_ad_unitmitron,
-                activity.nativeAdLayout, false);
-        activity.nativeAdLayout.addView(activity.adView);
+        activity.secondAdContainer = (LinearLayout) inflater.inflate(R.layout.dhonibive_banner_ad_unitmitron,
+                activity.secondNativeAdLayout, false);
+        activity.secondNativeAdLayout.addView(activity.secondAdContainer);
 
         // This is looked up through the activity, not adView, so the id must be reachable once
         // adView is attached.
         LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(activity, activity.secondNativeAd, activity.nativeAdLayout);
+        AdOptionsView adOptionsView = new AdOptionsView(activity, activity.secondNativeAd, activity.secondNativeAdLayout);
         // The container is cleared first so only one AdOptionsView remains, and index 0 puts it
         // first.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
-        MediaView iconView = (MediaView) activity.adView.findViewById(R.id.native_icon_view);
-        TextView titleView = (TextView) activity.adView.findViewById(R.id.native_ad_title);
-        TextView socialContextView = (TextView) activity.adView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) activity.adView.findViewById(R.id.native_ad_sponsored_label);
-        Button callToActionButton = (Button) activity.adView.findViewById(R.id.native_ad_call_to_action);
+        MediaView iconView = (MediaView) activity.secondAdContainer.findViewById(R.id.native_icon_view);
+        TextView titleView = (TextView) activity.secondAdContainer.findViewById(R.id.native_ad_title);
+        TextView socialContextView = (TextView) activity.secondAdContainer.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = (TextView) activity.secondAdContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button callToActionButton = (Button) activity.secondAdContainer.findViewById(R.id.native_ad_call_to_action);
 
         titleView.setText(activity.secondNativeAd.getAdvertiserName());
         socialContextView.setText(activity.secondNativeAd.getAdSocialContext());
@@ -84,7 +84,7 @@ public class NativeAdLoadListener implements NativeAdListener {
         ArrayList<View> clickableViews = new ArrayList<>();
         clickableViews.add(titleView);
         clickableViews.add(callToActionButton);
-        activity.secondNativeAd.registerViewForInteraction(activity.adView, iconView, clickableViews);
+        activity.secondNativeAd.registerViewForInteraction(activity.secondAdContainer, iconView, clickableViews);
     }
 
     @Override

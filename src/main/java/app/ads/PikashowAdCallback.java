@@ -3,7 +3,7 @@ package app.ads;
 import com.pritevio.ipllivecricket.IPL2022Next.PikashowStreamNew;
 
 /**
- * All three overrides clear host.outer.owner.poppyAd and dismiss host.dialog. Unlike the other
+ * All three overrides clear host.outer.owner.interstitialAd and dismiss host.dialog. Unlike the other
  * handlers, a() opens nothing.
  */
 public class PikashowAdCallback extends g.e.b.b.a.k_2 {
@@ -16,19 +16,19 @@ public class PikashowAdCallback extends g.e.b.b.a.k_2 {
 
     @Override
     public void c() {
-        host.outer.owner.poppyAd = null;
+        host.outer.owner.interstitialAd = null;
          host.dialog.dismiss();
     }
 
     @Override
     public void b(g.e.b.b.a.a at) {
-        host.outer.owner.poppyAd = null;
+        host.outer.owner.interstitialAd = null;
          host.dialog.dismiss();
     }
 
     @Override
     public void a() {
-        host.outer.owner.poppyAd = null;
+        host.outer.owner.interstitialAd = null;
          host.dialog.dismiss();
         // This closes the owning activity instead of navigating onward.
         host.outer.owner.finish();

@@ -6,7 +6,7 @@ import com.pritevio.ipllivecricket.IPL2022Next.AllTeamActivity;
 import com.pritevio.ipllivecricket.IPL2022Next.NewActForPoppy;
 
 /**
- * All three overrides clear host.owner.poppyAd and dismiss host.dialog. Only a() goes on to open
+ * All three overrides clear host.owner.interstitialAd and dismiss host.dialog. Only a() goes on to open
  * AllTeamActivity.
  */
 public class PoppyAdCallbackD extends g.e.b.b.a.k_2 {
@@ -18,19 +18,19 @@ public class PoppyAdCallbackD extends g.e.b.b.a.k_2 {
 
     @Override
     public void c() {
-        host.owner.poppyAd = null;
+        host.owner.interstitialAd = null;
         host.dialog.dismiss();
     }
 
     @Override
     public void b(g.e.b.b.a.a at) {
-        host.owner.poppyAd = null;
+        host.owner.interstitialAd = null;
          host.dialog.dismiss();
     }
 
     @Override
     public void a() {
-        host.owner.poppyAd = null;
+        host.owner.interstitialAd = null;
          host.dialog.dismiss();
         // This starts after the dialog is dismissed, and host.owner is not finished.
         Intent nextPage = new Intent(host.owner, AllTeamActivity.class);

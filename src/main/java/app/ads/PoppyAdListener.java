@@ -6,7 +6,7 @@ import com.pritevio.ipllivecricket.IPL2022Next.NewActForPoppy;
 import com.pritevio.ipllivecricket.IPL2022Next.VideoPlaerofCSKActivityMNew;
 
 /**
- * Every callback clears the activity's fullScreenAd and dismisses the owner's dialog.
+ * Every callback clears the activity's interstitialAd and dismisses the owner's dialog.
  */
 public class PoppyAdListener extends g.e.b.b.a.k_2 {
     public final VideoPlaerofCSKActivityMNew.LoadCallback owner;
@@ -17,19 +17,19 @@ public class PoppyAdListener extends g.e.b.b.a.k_2 {
 
     @Override
     public void b(g.e.b.b.a.a error) {
-        owner.activity.fullScreenAd = null;
+        owner.activity.interstitialAd = null;
         owner.dialog.dismiss();
     }
 
     @Override
     public void c() {
-        owner.activity.fullScreenAd = null;
+        owner.activity.interstitialAd = null;
         owner.dialog.dismiss();
     }
 
     @Override
     public void a() {
-        owner.activity.fullScreenAd = null;
+        owner.activity.interstitialAd = null;
         owner.dialog.dismiss();
         // Only this callback goes on to open NewActForPoppy after the dialog is closed.
         Intent intent = new Intent(owner.activity, NewActForPoppy.class);

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.gson.Gson;
+
 import app.scores.ApiResponse;
 
 import com.pritevio.ipllivecricket.IPL2022Next.SplashActivity;
@@ -27,15 +29,14 @@ public class SplashResponseCallback implements Callback<String> {
             try {
                 // String.valueOf turns a null body into "null" instead of throwing.
                 Log.d("Response-->", String.valueOf(response.body()));
-                g.e.d.j_2 gson = new g.e.d.j_2();
+                Gson gson = new Gson();
                 ApiResponse apiResponse;
-                apiResponse = (ApiResponse) gson.b(response.body(), ApiResponse.class);
+                apiResponse = gson.fromJson(response.body(), ApiResponse.class);
 
-                // Both outcomes end in a NullPointerException that the catch below swallows.
+                // A body that does not parse is swallowed by the catch below.
                 if (apiResponse != null) {
-                    throw null;
+                    apiResponse.store(activity.getApplicationContext());
                 }
-                throw null;
             } catch (Exception e) {
 
             }

@@ -39,27 +39,27 @@ public class ThanksAdListener implements NativeAdListener {
             nativeAd.unregisterView();
 
             // Inflate the native ad layout into its container
-            activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_ad_container);
+            activity.firstNativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_ad_container);
             LayoutInflater inflater = LayoutInflater.from(activity);
             // Passing the parent with attachToRoot false gives the view the container's layout
             // params without adding it; addView on the next line adds it once.
-            activity.adView = (LinearLayout) inflater.inflate(R.layout.nativeads, activity.nativeAdLayout, false);
-            activity.nativeAdLayout.addView(activity.adView);
+            activity.firstAdContainer = (LinearLayout) inflater.inflate(R.layout.nativeads, activity.firstNativeAdLayout, false);
+            activity.firstNativeAdLayout.addView(activity.firstAdContainer);
 
             // AdChoices icon
             LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
-            AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, activity.nativeAdLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, activity.firstNativeAdLayout);
             // Clears any earlier options icon so repeated loads keep exactly one at index 0.
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);
 
-            MediaView iconView = (MediaView) activity.adView.findViewById(R.id.native_ad_icon);
-            TextView titleView = (TextView) activity.adView.findViewById(R.id.native_ad_title);
-            MediaView mediaView = (MediaView) activity.adView.findViewById(R.id.native_ad_media);
-            TextView socialContextView = (TextView) activity.adView.findViewById(R.id.native_ad_social_context);
-            TextView bodyView = (TextView) activity.adView.findViewById(R.id.native_ad_body);
-            TextView sponsoredLabelView = (TextView) activity.adView.findViewById(R.id.native_ad_sponsored_label);
-            Button callToActionButton = (Button) activity.adView.findViewById(R.id.native_ad_call_to_action);
+            MediaView iconView = (MediaView) activity.firstAdContainer.findViewById(R.id.native_ad_icon);
+            TextView titleView = (TextView) activity.firstAdContainer.findViewById(R.id.native_ad_title);
+            MediaView mediaView = (MediaView) activity.firstAdContainer.findViewById(R.id.native_ad_media);
+            TextView socialContextView = (TextView) activity.firstAdContainer.findViewById(R.id.native_ad_social_context);
+            TextView bodyView = (TextView) activity.firstAdContainer.findViewById(R.id.native_ad_body);
+            TextView sponsoredLabelView = (TextView) activity.firstAdContainer.findViewById(R.id.native_ad_sponsored_label);
+            Button callToActionButton = (Button) activity.firstAdContainer.findViewById(R.id.native_ad_call_to_action);
 
             titleView.setText(nativeAd.getAdvertiserName());
             bodyView.setText(nativeAd.getAdBodyText());
@@ -76,7 +76,7 @@ public class ThanksAdListener implements NativeAdListener {
             clickableViews.add(callToActionButton);
             // Only the views in clickableViews respond to taps; the media and icon views are
             // passed separately.
-            nativeAd.registerViewForInteraction(activity.adView, mediaView, iconView, clickableViews);
+            nativeAd.registerViewForInteraction(activity.firstAdContainer, mediaView, iconView, clickableViews);
         }
     }
 

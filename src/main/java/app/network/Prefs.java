@@ -37,4 +37,12 @@ public class Prefs {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         return sharedPreferences.getString(data, defaultValue);
     }
+
+    /**
+     * Stores value under key; a null value removes the key.
+     */
+    public static void setPreference(Context context, String key, String value) {
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+        sharedPreferences.edit().putString(key, value).apply();
+    }
 }

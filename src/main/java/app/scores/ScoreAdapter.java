@@ -11,11 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritevio.ipllivecricket.R;
 
-import de.hdodenhof.circleimageview.CircleImageView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
-import g.b.a.n.w.c.l_2;
-import g.b.a.n.w.c.q;
-import g.b.a.r.f_2;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
 
@@ -69,21 +68,19 @@ public class ScoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // The cast always holds, because onCreateViewHolder only ever returns ScoreViewHolder.
         ScoreAdapter.ScoreViewHolder scoreViewHolder = (ScoreAdapter.ScoreViewHolder) holder;
 
-        // Each logo gets its own options object with A set to true, so changing one row's home
-        // options never touches the away logo.
-        g.b.a.r.a homeLogoOptions = new f_2().n(l_2.a, new q());
-        homeLogoOptions.A = true;
-        g.b.a.b.d(context)
-                .j(items.get(position).homeLogoUrl)
-                .a(homeLogoOptions)
-                .w(scoreViewHolder.homeLogoView);
+        // Each logo gets its own scale-only options object, so changing one row's home options
+        // never touches the away logo.
+        RequestOptions homeLogoOptions = new RequestOptions().fitCenter();
+        Glide.with(context)
+                .load(items.get(position).homeLogoUrl)
+                .apply(homeLogoOptions)
+                .into(scoreViewHolder.homeLogoView);
 
-        g.b.a.r.a awayLogoOptions = new f_2().n(l_2.a, new q());
-        awayLogoOptions.A = true;
-        g.b.a.b.d(context)
-                .j(items.get(position).awayLogoUrl)
-                .a(awayLogoOptions)
-                .w(scoreViewHolder.awayLogoView);
+        RequestOptions awayLogoOptions = new RequestOptions().fitCenter();
+        Glide.with(context)
+                .load(items.get(position).awayLogoUrl)
+                .apply(awayLogoOptions)
+                .into(scoreViewHolder.awayLogoView);
 
         scoreViewHolder.dateView.setText(items.get(position).eventDate);
         scoreViewHolder.timeView.setText(items.get(position).eventTime);

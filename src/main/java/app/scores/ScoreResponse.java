@@ -1,5 +1,7 @@
 package app.scores;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,38 +9,38 @@ import java.util.List;
  */
 public class ScoreResponse {
 
-    @g.e.d.b0.b("success")
+    @SerializedName("success")
     public Integer success;
 
-    @g.e.d.b0.b("result")
+    @SerializedName("result")
     public List<Match> result = null;
 
     public class Match {
-        @g.e.d.b0.b("event_date_start")
+        @SerializedName("event_date_start")
         public String eventDate;
 
-        @g.e.d.b0.b("event_time")
+        @SerializedName("event_time")
         public String eventTime;
 
-        @g.e.d.b0.b("event_home_team")
+        @SerializedName("event_home_team")
         public String homeTeam;
 
-        @g.e.d.b0.b("event_away_team")
+        @SerializedName("event_away_team")
         public String awayTeam;
 
-        @g.e.d.b0.b("event_home_final_result")
+        @SerializedName("event_home_final_result")
         public String homeFinalResult;
 
-        @g.e.d.b0.b("event_away_final_result")
+        @SerializedName("event_away_final_result")
         public String awayFinalResult;
 
-        @g.e.d.b0.b("event_status_info")
+        @SerializedName("event_status_info")
         public String statusInfo;
 
-        @g.e.d.b0.b("event_home_team_logo")
+        @SerializedName("event_home_team_logo")
         public String homeLogoUrl;
 
-        @g.e.d.b0.b("event_away_team_logo")
+        @SerializedName("event_away_team_logo")
         public String awayLogoUrl;
     }
 }

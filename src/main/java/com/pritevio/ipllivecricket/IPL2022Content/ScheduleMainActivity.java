@@ -20,9 +20,8 @@ public class ScheduleMainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Back press is handed entirely to h.a(). super.onBackPressed() is never called, so this
-        // method does not finish the activity itself.
-        h.a();
+        // Back press is handed entirely to the dispatcher, whose fallback finishes the activity.
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -36,7 +35,7 @@ public class ScheduleMainActivity extends AppCompatActivity {
 
         // A grid with a span count of 1 lays the entries out as a single column.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
-        ContentAdapter scheduleContentAdapter = new ContentAdapter(scheduleData.entries, this);
+        ContentAdapter scheduleContentAdapter = new ContentAdapter(scheduleData.items, this);
         recyclerView.setAdapter(scheduleContentAdapter);
 
     }

@@ -9,15 +9,13 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import com.pritevio.ipllivecricket.Ads.Google_Native;
 import com.pritevio.ipllivecricket.R;
-
-import f.b.k.g_2;
-import f.b.k.j_2;
-import f.d.b.c;
 
 import app.ads.AdConfig;
 
@@ -45,19 +43,12 @@ public class ScoreboardContentReader extends AppCompatActivity {
         Google_Native.loadNativeAd(ScoreboardContentReader.this, fl);
 
         // Open the page in a Chrome custom tab
-        Intent builder = new Intent(Intent.ACTION_VIEW);
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        builder.setToolbarColor(ContextCompat.getColor(this, R.color.black));
+        builder.setInstantAppsEnabled(true);
 
-
-        Bundle extras = new Bundle();
-        // The session extra is included even with a null value, because its presence is what marks
-        // the intent as a custom tab request.
-        j_2.i_2.l0(extras, "android.support.customtabs.extra.SESSION", null);
-        builder.putExtras(extras);
-        builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", f.i.e.a.b(this, R.color.black));
-        builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-
-        c customTabs = new c(builder, null);
-        Intent customTabsIntent = customTabs.a;
+        CustomTabsIntent customTabs = builder.build();
+        Intent customTabsIntent = customTabs.intent;
         String packageName = "com.android.chrome";
 
 
@@ -69,7 +60,7 @@ public class ScoreboardContentReader extends AppCompatActivity {
         customTabsIntent.setData(uri);
 
         // The page is launched before the connectivity check below, so it opens even when offline.
-        f.i.e.a.f(ScoreboardContentReader.this, customTabsIntent, customTabs.b);
+        ContextCompat.startActivity(ScoreboardContentReader.this, customTabsIntent, customTabs.startAnimationBundle);
 
 
         ConnectivityManager conMgr = (ConnectivityManager)
@@ -93,17 +84,14 @@ public class ScoreboardContentReader extends AppCompatActivity {
 
         // Showing the dialog does not return, so the rest of onCreate still runs behind it.
         if (!isConnected) {
-            g_2.a builderR = new g_2.a(this);
-            AlertController.b dialogParams = builderR.a;
-            dialogParams.f = "No Internet Connection";
-            dialogParams.h = "You need to have Mobile Data or wifi to access this. Press ok to Exit";
+            AlertDialog.Builder builderR = new AlertDialog.Builder(this);
+            builderR.setTitle("No Internet Connection");
+            builderR.setMessage("You need to have Mobile Data or wifi to access this. Press ok to Exit");
             ReaderFinishListener finishListener = new ReaderFinishListener(this);
-            dialogParams.i = "Ok";
-            dialogParams.j = finishListener;
+            builderR.setPositiveButton("Ok", finishListener);
             ReaderWirelessListener wirelessListener = new ReaderWirelessListener(this);
-            dialogParams.k = "Setting";
-            dialogParams.l = wirelessListener;
-            builderR.a().show();
+            builderR.setNegativeButton("Setting", wirelessListener);
+            builderR.create().show();
         }
 
         descriptionView = (TextView) findViewById(R.id.id_descr);
@@ -116,7 +104,7 @@ public class ScoreboardContentReader extends AppCompatActivity {
 
         // Needs an "index" extra within the range of a fresh ContentSource's entries. With no
         // extras at all, intentExtras is null and this line throws.
-        descriptionView.setText(contentData.entries.get(intentExtras.getInt("index")).description);
+        descriptionView.setText(contentData.items.get(intentExtras.getInt("index")).text);
         titleView.setText(intentExtras.getString("title"));
         title2View.setText(intentExtras.getString("title2"));
 

@@ -14,7 +14,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.pritevio.ipllivecricket.Ads.Google_Native;
 import com.pritevio.ipllivecricket.R;
 
-import app.live.core.ads.AdConfig;
+import app.ads.AdConfig;
 import app.ads.FinishDialogListener;
 import app.ads.WirelessDialogListener;
 

@@ -28,7 +28,7 @@ import com.pritevio.ipllivecricket.LiveScore.MainActivity;
 import com.pritevio.ipllivecricket.R;
 import com.pritevio.ipllivecricket.UtilsIPl.App_Update;
 
-import app.live.core.ads.AdConfig;
+import app.ads.AdConfig;
 import app.scores.ApiResponse;
 import app.network.ApiService;
 import app.network.Prefs;
@@ -225,11 +225,9 @@ public class FirstActivity extends AppCompatActivity {
 
                         ApiResponse apiResponse = new Gson().fromJson(response.body(), ApiResponse.class);
 
-                        // the parsed config is never applied; every path ends in the catch below
                         if (apiResponse != null) {
-                            throw null;
+                            apiResponse.store(getApplicationContext());
                         }
-                        throw null;
 
                     } catch (Exception e) {
                     }
@@ -251,13 +249,13 @@ public class FirstActivity extends AppCompatActivity {
      */
     public final void loadAdIds() {
 
-        AdConfig.interstitialId = Prefs.getPreference(getApplicationContext(), "native", "");
+        AdConfig.nativeAdUnitId = Prefs.getPreference(getApplicationContext(), "native", "");
         AdConfig.interstitialId1 =  Prefs.getPreference(getApplicationContext(),"int1","");
         AdConfig.interstitialId2 =  Prefs.getPreference(getApplicationContext(),"int2","");
         AdConfig.apiKey = Prefs.getPreference(getApplicationContext(), "apiKey", "");
 
         Log.e("Id-->", AdConfig.interstitialId1);
         Log.e("Id-->", AdConfig.interstitialId2);
-        Log.e("Id-->", AdConfig.interstitialId);
+        Log.e("Id-->", AdConfig.nativeAdUnitId);
     }
 }

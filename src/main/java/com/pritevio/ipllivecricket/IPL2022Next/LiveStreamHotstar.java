@@ -25,8 +25,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pritevio.ipllivecricket.IPL2022Content.ScheduleMainActivity;
 import com.pritevio.ipllivecricket.R;
 
-import app.live.core.ads.AdConfig;
-import app.live.core.listeners.NewGuideAdCallback;
+import app.ads.AdConfig;
+import app.ads.ScheduleAdCallback;
 
 /**
  * On create this screen opens an external page in a Custom Tab, and the ads view opens it again
@@ -43,7 +43,7 @@ public class LiveStreamHotstar extends AppCompatActivity {
     }
     @SuppressLint({"WrongConstant", "ShowToast"})
     public void NewGuide(View view) {
-        if (!AdConfig.isOnline(this)) {
+        if (!FirstActivity.isNetworkConnected(this)) {
             Toast.makeText(this, "Please Connect The Internet", Toast.LENGTH_SHORT).show();
 
         } else {
@@ -58,7 +58,7 @@ public class LiveStreamHotstar extends AppCompatActivity {
             AdRequest adRequest = new AdRequest.Builder().build();
             // Uses interstitialId1, which is set in FirstActivity.loadAdIds. If the ad fails to
             // load, the user goes straight to ScheduleMainActivity.
-            InterstitialAd.load(this, AdConfig.interstitialId1, adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, AdConfig.interstitialId1, adRequest, new AdLoadCallback(this, dialog) {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.i("TAG", loadAdError.getMessage());
@@ -79,8 +79,8 @@ public class LiveStreamHotstar extends AppCompatActivity {
                         Toast.makeText(LiveStreamHotstar.this, "Ad did not load", Toast.LENGTH_SHORT).show();
                     }
                     // Inside the anonymous class, this is the InterstitialAdLoadCallback, not the
-                    // activity. That is what NewGuideAdCallback receives.
-                    ad.setFullScreenContentCallback(new NewGuideAdCallback(this));
+                    // activity. That is what ScheduleAdCallback receives.
+                    ad.setFullScreenContentCallback(new ScheduleAdCallback(this));
                 }
             });
         }
@@ -117,4 +117,16 @@ public class LiveStreamHotstar extends AppCompatActivity {
         customTabsIntent.launchUrl(LiveStreamHotstar.this, uri);
     }
 
+    /**
+     * NewGuide's load callback; ScheduleAdCallback reads the owner and the loading dialog from it.
+     */
+    public abstract static class AdLoadCallback extends InterstitialAdLoadCallback {
+        public final LiveStreamHotstar owner;
+        public final Dialog dialog;
+
+        public AdLoadCallback(LiveStreamHotstar owner, Dialog dialog) {
+            this.owner = owner;
+            this.dialog = dialog;
+        }
+    }
 }

@@ -24,12 +24,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pritevio.ipllivecricket.Ads.Google_Native;
 import com.pritevio.ipllivecricket.R;
 
-import app.live.core.ads.AdConfig;
-import app.live.core.listeners.PoppyBtn1AdCallback;
-import app.live.core.listeners.PoppyBtn2AdCallback;
-import app.live.core.listeners.PoppyBtn3AdCallback;
-import app.live.core.listeners.PoppyBtn4AdCallback;
-import app.live.core.listeners.PoppyBtn5AdCallback;
+import app.ads.AdConfig;
+import app.ads.PoppyAdCallbackA;
+import app.ads.PoppyAdCallbackB;
+import app.ads.PoppyAdCallbackC;
+import app.ads.PoppyAdCallbackD;
+import app.ads.PoppyAdCallbackE;
 
 /**
  * A menu of five buttons. Each one stores its index in selectedIndex, shows an interstitial, and
@@ -73,7 +73,7 @@ public class NewActForPoppy extends AppCompatActivity {
         selectedIndex = 0;
 
         // When offline the tap only shows a toast and nothing opens.
-        if (!AdConfig.isOnline(this)) {
+        if (!FirstActivity.isNetworkConnected(this)) {
             Toast.makeText(this, "Please Connect The Internet", Toast.LENGTH_SHORT).show();
 
         } else {
@@ -87,7 +87,7 @@ public class NewActForPoppy extends AppCompatActivity {
             AdRequest adRequest = new AdRequest.Builder().build();
             // All five buttons load the same interstitialId1. They differ only in selectedIndex
             // and in the full-screen callback class.
-            InterstitialAd.load(this, AdConfig.interstitialId1, adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, AdConfig.interstitialId1, adRequest, new AdLoadCallbackA(this, dialog) {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.i("TAG", loadAdError.getMessage());
@@ -111,8 +111,8 @@ public class NewActForPoppy extends AppCompatActivity {
                         Toast.makeText(NewActForPoppy.this, "Ad did not load", Toast.LENGTH_SHORT).show();
                     }
                     // Inside the anonymous class, this is the InterstitialAdLoadCallback, not the
-                    // activity. PoppyBtn1AdCallback receives that object.
-                    ad.setFullScreenContentCallback(new PoppyBtn1AdCallback(this));
+                    // activity. PoppyAdCallbackA receives that object.
+                    ad.setFullScreenContentCallback(new PoppyAdCallbackA(this));
                 }
             });
 
@@ -124,7 +124,7 @@ public class NewActForPoppy extends AppCompatActivity {
         // Index 1 selects bb111 and b11.
         selectedIndex = 1;
 
-        if (!AdConfig.isOnline(this)) {
+        if (!FirstActivity.isNetworkConnected(this)) {
             Toast.makeText(this, "Please Connect The Internet", Toast.LENGTH_SHORT).show();
         } else {
             final Dialog dialog = new Dialog(this);
@@ -133,7 +133,7 @@ public class NewActForPoppy extends AppCompatActivity {
             dialog.show();
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             AdRequest adRequest = new AdRequest.Builder().build();
-            InterstitialAd.load(this, AdConfig.interstitialId1, adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, AdConfig.interstitialId1, adRequest, new AdLoadCallbackB(this, dialog) {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.i("TAG", loadAdError.getMessage());
@@ -155,7 +155,7 @@ public class NewActForPoppy extends AppCompatActivity {
                         Toast.makeText(NewActForPoppy.this, "Ad did not load", Toast.LENGTH_SHORT).show();
                     }
                     // As in poppybtn1, this refers to the load callback, not the activity.
-                    ad.setFullScreenContentCallback(new PoppyBtn2AdCallback(this));
+                    ad.setFullScreenContentCallback(new PoppyAdCallbackB(this));
                 }
             });
 
@@ -167,7 +167,7 @@ public class NewActForPoppy extends AppCompatActivity {
         // Index 2 selects cc11 and c11.
         selectedIndex = 2;
 
-        if (!AdConfig.isOnline(this)) {
+        if (!FirstActivity.isNetworkConnected(this)) {
             Toast.makeText(this, "Please Connect The Internet", Toast.LENGTH_SHORT).show();
 
         } else {
@@ -178,7 +178,7 @@ public class NewActForPoppy extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             AdRequest adRequest = new AdRequest.Builder().build();
-            InterstitialAd.load(this, AdConfig.interstitialId1, adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, AdConfig.interstitialId1, adRequest, new AdLoadCallbackC(this, dialog) {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.i("TAG", loadAdError.getMessage());
@@ -200,7 +200,7 @@ public class NewActForPoppy extends AppCompatActivity {
                         Toast.makeText(NewActForPoppy.this, "Ad did not load", Toast.LENGTH_SHORT).show();
                     }
                     // As in poppybtn1, this refers to the load callback, not the activity.
-                    ad.setFullScreenContentCallback(new PoppyBtn3AdCallback(this));
+                    ad.setFullScreenContentCallback(new PoppyAdCallbackC(this));
                 }
             });
 
@@ -211,7 +211,7 @@ public class NewActForPoppy extends AppCompatActivity {
     public void poppybtn4(View view) {
         // Index 3 selects dd11 and d11.
         selectedIndex = 3;
-        if (!AdConfig.isOnline(this)) {
+        if (!FirstActivity.isNetworkConnected(this)) {
             Toast.makeText(this, "Please Connect The Internet", Toast.LENGTH_SHORT).show();
 
         } else {
@@ -222,7 +222,7 @@ public class NewActForPoppy extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             AdRequest adRequest = new AdRequest.Builder().build();
-            InterstitialAd.load(this, AdConfig.interstitialId1, adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, AdConfig.interstitialId1, adRequest, new AdLoadCallbackD(this, dialog) {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.i("TAG", loadAdError.getMessage());
@@ -244,7 +244,7 @@ public class NewActForPoppy extends AppCompatActivity {
                         Toast.makeText(NewActForPoppy.this, "Ad did not load", Toast.LENGTH_SHORT).show();
                     }
                     // As in poppybtn1, this refers to the load callback, not the activity.
-                    ad.setFullScreenContentCallback(new PoppyBtn4AdCallback(this));
+                    ad.setFullScreenContentCallback(new PoppyAdCallbackD(this));
                 }
             });
 
@@ -256,7 +256,7 @@ public class NewActForPoppy extends AppCompatActivity {
         // Index 4 selects ee11 and e11, the last entries. A sixth button would need a sixth entry
         // in both arrays.
         selectedIndex = 4;
-        if (!AdConfig.isOnline(this)) {
+        if (!FirstActivity.isNetworkConnected(this)) {
             Toast.makeText(this, "Please Connect The Internet", Toast.LENGTH_SHORT).show();
 
         } else {
@@ -267,7 +267,7 @@ public class NewActForPoppy extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             AdRequest adRequest = new AdRequest.Builder().build();
-            InterstitialAd.load(this, AdConfig.interstitialId1, adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, AdConfig.interstitialId1, adRequest, new AdLoadCallbackE(this, dialog) {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.i("TAG", loadAdError.getMessage());
@@ -289,7 +289,7 @@ public class NewActForPoppy extends AppCompatActivity {
                         Toast.makeText(NewActForPoppy.this, "Ad did not load", Toast.LENGTH_SHORT).show();
                     }
                     // As in poppybtn1, this refers to the load callback, not the activity.
-                    ad.setFullScreenContentCallback(new PoppyBtn5AdCallback(this));
+                    ad.setFullScreenContentCallback(new PoppyAdCallbackE(this));
                 }
             });
 
@@ -309,4 +309,41 @@ public class NewActForPoppy extends AppCompatActivity {
         }
     }
 
+    /**
+     * Load callbacks of the five buttons; each full-screen callback reads the owner and the
+     * loading dialog from them.
+     */
+    public abstract static class AdLoadCallbackA extends InterstitialAdLoadCallback {
+        public final NewActForPoppy owner;
+        public final Dialog dialog;
+
+        public AdLoadCallbackA(NewActForPoppy owner, Dialog dialog) {
+            this.owner = owner;
+            this.dialog = dialog;
+        }
+    }
+
+    public abstract static class AdLoadCallbackB extends AdLoadCallbackA {
+        public AdLoadCallbackB(NewActForPoppy owner, Dialog dialog) {
+            super(owner, dialog);
+        }
+    }
+
+    public abstract static class AdLoadCallbackC extends AdLoadCallbackA {
+        public AdLoadCallbackC(NewActForPoppy owner, Dialog dialog) {
+            super(owner, dialog);
+        }
+    }
+
+    public abstract static class AdLoadCallbackD extends AdLoadCallbackA {
+        public AdLoadCallbackD(NewActForPoppy owner, Dialog dialog) {
+            super(owner, dialog);
+        }
+    }
+
+    public abstract static class AdLoadCallbackE extends AdLoadCallbackA {
+        public AdLoadCallbackE(NewActForPoppy owner, Dialog dialog) {
+            super(owner, dialog);
+        }
+    }
 }

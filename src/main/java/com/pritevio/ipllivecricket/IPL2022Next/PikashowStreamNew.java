@@ -25,7 +25,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pritevio.ipllivecricket.R;
 
 import app.ads.PikashowAdCallback;
-import app.config.AdConfig;
+import app.ads.AdConfig;
 
 /**
  * Exit-confirmation screen. "Yes" closes the whole app. "No" shows an interstitial and then leaves
@@ -80,12 +80,12 @@ public class PikashowStreamNew extends AppCompatActivity {
             }
         });
 
-        noLayout.setOnClickListener(new View.OnClickListener() {
+        noLayout.setOnClickListener(new ExitAdHandler(this) {
             @SuppressLint("WrongConstant")
             @Override
             public void onClick(View v) {
 
-                if (!AdConfig.isNetworkConnected( PikashowStreamNew.this)) {
+                if (!FirstActivity.isNetworkConnected( PikashowStreamNew.this)) {
                     // The 0 is Toast.LENGTH_SHORT; passing the raw literal is why WrongConstant is
                     // suppressed.
                     Toast.makeText( PikashowStreamNew.this, "Please Connect The Internet", 0).show();
@@ -103,7 +103,7 @@ public class PikashowStreamNew extends AppCompatActivity {
                     AdRequest adRequest = new AdRequest.Builder().build();
                     // interstitialId1 is the value SplashActivity read from preferences under
                     // "int1".
-                    InterstitialAd.load( PikashowStreamNew.this, AdConfig.interstitialId1, adRequest, new InterstitialAdLoadCallback() {
+                    InterstitialAd.load( PikashowStreamNew.this, AdConfig.interstitialId1, adRequest, new AdLoadCallback(this, dialog) {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
                             Log.i("TAG", loadAdError.getMessage());
@@ -156,5 +156,25 @@ public class PikashowStreamNew extends AppCompatActivity {
         ContextCompat.startActivity(activity, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
     }
 
+    /**
+     * The No button's listener; its load callback hands PikashowAdCallback this handler and the
+     * loading dialog.
+     */
+    public abstract static class ExitAdHandler implements View.OnClickListener {
+        public final PikashowStreamNew owner;
 
+        public ExitAdHandler(PikashowStreamNew owner) {
+            this.owner = owner;
+        }
+
+        public abstract static class AdLoadCallback extends InterstitialAdLoadCallback {
+            public final ExitAdHandler outer;
+            public final Dialog dialog;
+
+            public AdLoadCallback(ExitAdHandler outer, Dialog dialog) {
+                this.outer = outer;
+                this.dialog = dialog;
+            }
+        }
+    }
 }

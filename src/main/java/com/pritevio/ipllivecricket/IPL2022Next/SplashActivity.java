@@ -13,7 +13,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.pritevio.ipllivecricket.R;
 
 import app.ads.SplashResponseCallback;
-import app.config.AdConfig;
+import app.ads.AdConfig;
 import app.network.ApiService;
 import app.network.Prefs;
 import app.network.RetrofitFactory;
@@ -40,14 +40,14 @@ public class SplashActivity extends AppCompatActivity {
         // before this response arrives.
         apiService.getAdsByAppId("2").enqueue(new SplashResponseCallback(this));
 
-        AdConfig.nativeAdId = Prefs.getPreference(getApplicationContext(),"native","");
+        AdConfig.nativeAdUnitId = Prefs.getPreference(getApplicationContext(),"native","");
         AdConfig.interstitialId1 = Prefs.getPreference(getApplicationContext(),"int1","");
         AdConfig.interstitialId2 = Prefs.getPreference(getApplicationContext(),"int2","");
         AdConfig.apiKey = Prefs.getPreference(getApplicationContext(),"apiKey","");
 
         Log.e("Id-->", AdConfig.interstitialId1);
         Log.e("Id-->", AdConfig.interstitialId2);
-        Log.e("Id-->", AdConfig.nativeAdId);
+        Log.e("Id-->", AdConfig.nativeAdUnitId);
 
 
 

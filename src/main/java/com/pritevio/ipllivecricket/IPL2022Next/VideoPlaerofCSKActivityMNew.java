@@ -24,7 +24,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pritevio.ipllivecricket.R;
 
 import app.ads.PoppyAdListener;
-import app.config.AdConfig;
+import app.ads.AdConfig;
 
 /**
  * Both public methods take a single View, the signature android:onClick in a layout requires.
@@ -58,7 +58,7 @@ public class VideoPlaerofCSKActivityMNew extends AppCompatActivity {
 
 
 
-        AdConfig.isNetworkConnected(this);
+        FirstActivity.isNetworkConnected(this);
 
 
 
@@ -86,7 +86,7 @@ public class VideoPlaerofCSKActivityMNew extends AppCompatActivity {
     @SuppressLint("WrongConstant")
     public void LiveIPL2022(View view) {
 
-        if (!AdConfig.isNetworkConnected(this)) {
+        if (!FirstActivity.isNetworkConnected(this)) {
             // The 0 is Toast.LENGTH_SHORT, hence the WrongConstant suppression.
             Toast.makeText(this, "Please Connect The Internet", 0).show();
         } else {
@@ -100,7 +100,7 @@ public class VideoPlaerofCSKActivityMNew extends AppCompatActivity {
             AdRequest adRequest = new AdRequest.Builder().build();
             // This screen uses the second interstitial id, which is read from preferences under
             // "int2".
-            InterstitialAd.load(this, AdConfig.interstitialId2, adRequest, new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, AdConfig.interstitialId2, adRequest, new LoadCallback(this, dialog) {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.i("TAG", loadAdError.getMessage());
@@ -143,5 +143,18 @@ public class VideoPlaerofCSKActivityMNew extends AppCompatActivity {
         // Opens LiveStreamHotstar directly, with no network check and no ad.
         Intent i = new Intent(this, LiveStreamHotstar.class);
         startActivity(i);
+    }
+
+    /**
+     * LiveIPL2022's load callback; PoppyAdListener reads the activity and the loading dialog from it.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final VideoPlaerofCSKActivityMNew activity;
+        public final Dialog dialog;
+
+        public LoadCallback(VideoPlaerofCSKActivityMNew activity, Dialog dialog) {
+            this.activity = activity;
+            this.dialog = dialog;
+        }
     }
 }

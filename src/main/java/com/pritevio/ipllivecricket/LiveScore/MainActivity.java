@@ -26,10 +26,10 @@ import app.scores.ScoreAdapter;
 import app.scores.ScoreResponse;
 import app.ads.AdConfig;
 
-import j.c0;
-
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -97,12 +97,12 @@ public class MainActivity extends AppCompatActivity {
             Retrofit.Builder retrofit = new Retrofit.Builder();
 
             // HTTP client with 60/60/40 second timeouts and the auth interceptor
-            c0.b okHttpClient = new c0.b();
-            okHttpClient.t_2 = j.l0.e.c("timeout", 60L, TimeUnit.SECONDS);
-            okHttpClient.v = j.l0.e.c("timeout", 60L, TimeUnit.SECONDS);
-            okHttpClient.u_2 = j.l0.e.c("timeout", 40L, TimeUnit.SECONDS);
+            OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
+            okHttpClient.connectTimeout(60L, TimeUnit.SECONDS);
+            okHttpClient.writeTimeout(60L, TimeUnit.SECONDS);
+            okHttpClient.readTimeout(40L, TimeUnit.SECONDS);
             AuthInterceptor authInterceptor = new AuthInterceptor();
-            okHttpClient.d_3.add(authInterceptor);
+            okHttpClient.addInterceptor(authInterceptor);
 
             Gson gson = new GsonBuilder()
                     .setLenient()
@@ -113,7 +113,7 @@ public class MainActivity extends AppCompatActivity {
             retrofit.baseUrl("https://api.api-cricket.com/")
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(gson))
-                    .client(new c0(okHttpClient));
+                    .client(okHttpClient.build());
             RetrofitHolder.retrofit = retrofit.build();
         }
         Call<String> call = RetrofitHolder.retrofit.create(ApiService.class).getCricketData("get_livescore", AdConfig.apiKey);

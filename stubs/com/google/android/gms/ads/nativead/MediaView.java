@@ -1,0 +1,23 @@
+// Stand-in for the Google Mobile Ads SDK (not available here): the view for a native ad's media,
+// which shows the media placeholder as its background.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import g.e.b.b.h.a.bu;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setMediaContent(bu mediaContent) {
+        setBackground(mediaContent == null ? null : mediaContent.drawable);
+    }
+}
