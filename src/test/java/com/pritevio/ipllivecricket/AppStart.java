@@ -2,11 +2,14 @@ package com.pritevio.ipllivecricket;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pritevio.ipllivecricket.IPL2022Next.SplashActivity;
+
+import app.network.Prefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +28,14 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print(splash);
+        // The config answer comes back on the main looper; wait for it in real time.
+        for (int i = 0; i < 100 && Prefs.getPreference(splash, "apiKey", "").isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
         Activity home = Robolectric.buildActivity(classOf(next), next).setup().get();
