@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pritevio.ipllivecricket.IPL2022Next.SplashActivity;
+import com.pritevio.ipllivecricket.LiveScore.MainActivity;
 
 import app.network.Prefs;
 
@@ -22,8 +23,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The host's part, run by the README's start command: launches the launcher activity as the
- * launcher would, lets the splash's 5 s pass, launches the screen it started, and prints each
- * screen reached with the texts shown on it.
+ * launcher would, lets the splash's 5 s pass, launches the screen it started, presses its
+ * Score button, and prints each screen reached with the texts shown on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -37,10 +38,20 @@ public class AppStart {
             Thread.sleep(100);
         }
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
-        Activity home = Robolectric.buildActivity(classOf(next), next).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Activity home = open(Shadows.shadowOf(splash).getNextStartedActivity());
         print(home);
+        // The home screen's Score button, then the live scores as they arrive.
+        TestSupport.click(home, "Scores");
+        Activity scores = open(Shadows.shadowOf(home).getNextStartedActivity());
+        TestSupport.awaitMain(() -> ((MainActivity) scores).scoreRecycler.getChildCount() > 0
+                || ((MainActivity) scores).foundMatchText.getVisibility() == View.VISIBLE);
+        print(scores);
+    }
+
+    private static Activity open(Intent intent) {
+        Activity activity = Robolectric.buildActivity(classOf(intent), intent).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return activity;
     }
 
     @SuppressWarnings("unchecked")
