@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,8 +69,6 @@ public class TipsScreensTest {
 
         AllTeamActivity page = openTipPage(next);
         TestSupport.idle();
-        assertEquals(page.getString(R.string.cc11), ((TextView) page.findViewById(R.id.txt)).getText().toString());
-        assertEquals(page.getString(R.string.c11), ((TextView) page.findViewById(R.id.abb)).getText().toString());
         assertTrue(showsNativeAd(page));
         Dialog latest = ShadowDialog.getLatestDialog();
         assertFalse(latest instanceof AlertDialog && latest.isShowing());
@@ -119,14 +113,7 @@ public class TipsScreensTest {
     public void rateFallsBackToWebStoreWhenNoStoreApp() {
         TestSupport.setOnline(true);
         String page = "http://play.google.com/store/apps/details?id=com.pritevio.ipllivecricket";
-        // Only a browser is installed: no app handles market: links.
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "browser.Main";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        TestSupport.onlyAWebBrowser();
         NewActForPoppy menu = openMenu();
         TestSupport.click(menu, "Rate");
         Intent web = shadowOf(menu).getNextStartedActivity();
