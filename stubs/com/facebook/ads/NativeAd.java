@@ -16,6 +16,7 @@ public class NativeAd implements Ad {
     private final List<View> registeredViews = new ArrayList<>();
     private NativeAdListener listener;
     private boolean loaded;
+    private boolean destroyed;
 
     public NativeAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -31,6 +32,9 @@ public class NativeAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 if (TextUtils.isEmpty(placementId)) {
                     if (config.listener != null) {
                         config.listener.onError(NativeAd.this, new AdError(1001, "No fill: empty placement id"));
@@ -94,6 +98,14 @@ public class NativeAd implements Ad {
             clickable.setOnClickListener(null);
         }
         registeredViews.clear();
+    }
+
+    /** Releases the ad: its views are unbound and a load still pending reports nothing. */
+    public void destroy() {
+        unregisterView();
+        listener = null;
+        loaded = false;
+        destroyed = true;
     }
 
     public class LoadConfigBuilder {

@@ -33,12 +33,12 @@ public class SplashResponseCallback implements Callback<String> {
                 ApiResponse apiResponse;
                 apiResponse = gson.fromJson(response.body(), ApiResponse.class);
 
-                // A body that does not parse is swallowed by the catch below.
+                // A body that does not parse is logged by the catch below.
                 if (apiResponse != null) {
                     apiResponse.store(activity.getApplicationContext());
                 }
             } catch (Exception e) {
-
+                Log.e("Log-->", String.valueOf(e.getMessage()));
             }
 
         } else {

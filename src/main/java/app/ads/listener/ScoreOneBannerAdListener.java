@@ -51,10 +51,11 @@ public class ScoreOneBannerAdListener implements NativeAdListener {
         activity.nativeBannerAd.unregisterView();
         activity.nativeBannerAdLayout = activity.findViewById(R.id.native_ad_containerbanner);
         LayoutInflater inflater = LayoutInflater.from(activity);
-        // Inflated with attachToRoot false so the container's layout params apply; addView then
-        // attaches it once.
+        // Inflated with attachToRoot false so the container's layout params apply; the container
+        // drops an earlier load's view, and addView then attaches this one once.
         activity.nativeBannerAdView = (LinearLayout) inflater.inflate (R.layout.dhonibive_banner_ad_unitmitron, activity.nativeBannerAdLayout, false);
 
+        activity.nativeBannerAdLayout.removeAllViews();
         activity.nativeBannerAdLayout.addView(activity.nativeBannerAdView);
 
         LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);

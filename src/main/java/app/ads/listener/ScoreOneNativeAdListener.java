@@ -51,10 +51,11 @@ public class ScoreOneNativeAdListener implements NativeAdListener {
         activity.nativeAd.unregisterView();
         activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(activity);
-        // Inflated with attachToRoot false so the container's layout params apply; addView then
-        // attaches it once.
+        // Inflated with attachToRoot false so the container's layout params apply; the container
+        // drops an earlier load's view, and addView then attaches this one once.
         activity.nativeAdView = (LinearLayout) inflater.inflate (R.layout.nativeads, activity.nativeAdLayout, false);
 
+        activity.nativeAdLayout.removeAllViews();
         activity.nativeAdLayout.addView(activity.nativeAdView);
 
         LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);

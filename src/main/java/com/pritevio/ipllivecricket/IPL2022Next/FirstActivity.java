@@ -156,6 +156,15 @@ public class FirstActivity extends AppCompatActivity {
         App_Update.checkForUpdate(FirstActivity.this, R.drawable.logo);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+            receiver = null;
+        }
+    }
+
     public void Cricket_Share(View view) {
 
         Intent intent=new Intent(Intent.ACTION_SEND);
@@ -230,6 +239,7 @@ public class FirstActivity extends AppCompatActivity {
                         }
 
                     } catch (Exception e) {
+                        Log.e("Log-->", String.valueOf(e.getMessage()));
                     }
 
                 } else {

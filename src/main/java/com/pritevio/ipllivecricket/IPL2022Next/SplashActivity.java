@@ -67,4 +67,11 @@ public class SplashActivity extends AppCompatActivity {
 
 
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A splash closed during the delay opens no home screen.
+        splashHandler.removeCallbacksAndMessages(null);
+    }
 }

@@ -67,4 +67,13 @@ public class Thanks_Activity extends AppCompatActivity {
 
 
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (firstNativeAd != null) {
+            firstNativeAd.destroy();
+            secondNativeAd.destroy();
+        }
+    }
 }

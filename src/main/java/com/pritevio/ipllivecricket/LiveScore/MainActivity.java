@@ -57,12 +57,11 @@ public class MainActivity extends AppCompatActivity {
         loadingSpinner.setIndeterminateDrawable(spinKit);
         loadingSpinner.setVisibility(View.VISIBLE);
 
-        // The request captures AdConfig.apiKey when the call is created here, before the stored
-        // key is read below.
-        loadLiveScores();
-
         // An empty string is used when no key has been stored.
         AdConfig.apiKey = Prefs.getPreference(getApplicationContext(),"apiKey","");
+
+        // The request captures AdConfig.apiKey when the call is created here.
+        loadLiveScores();
 
         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
@@ -120,6 +119,7 @@ public class MainActivity extends AppCompatActivity {
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                refreshLayout.setRefreshing(false);
                 try {
                     if (response.isSuccessful()) {
                         Log.d("Response-->", String.valueOf(response.body()));
@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity {
                         // text.
                         event_live.addAll(scoreResponse.result);
 
-                        // Any other success value leaves the spinner visible and the list
+                        // Any other success value shows the no-match text and leaves the list
                         // untouched.
                         if (scoreResponse.success.equals(1)) {
 
@@ -145,8 +145,11 @@ public class MainActivity extends AppCompatActivity {
                             scoreAdapter = new ScoreAdapter(MainActivity.this, event_live);
                             scoreRecycler.setAdapter(scoreAdapter);
                             scoreAdapter.notifyDataSetChanged();
+                        } else {
+                            foundMatchText.setVisibility(View.VISIBLE);
+                            loadingSpinner.setVisibility(View.GONE);
                         }
-                    } else if (response.code() == 401) {
+                    } else {
                         foundMatchText.setVisibility(View.VISIBLE);
                         loadingSpinner.setVisibility(View.GONE);
                     }
@@ -158,6 +161,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                refreshLayout.setRefreshing(false);
                 Log.e("Log-->", String.valueOf(t.getMessage()));
                 foundMatchText.setVisibility(View.VISIBLE);
                 loadingSpinner.setVisibility(View.GONE);

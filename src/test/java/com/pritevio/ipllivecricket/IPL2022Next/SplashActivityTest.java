@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -74,5 +75,6 @@ public class SplashActivityTest {
         callback.onResponse(null, Response.<String>error(404,
                 ResponseBody.create(MediaType.get("text/plain"), "{\"native\":\"x\"}")));
         assertEquals("kept", Prefs.getPreference(context, "native", ""));
+        assertEquals(1, ShadowLog.getLogsForTag("Log-->").size());
     }
 }

@@ -1,6 +1,7 @@
 package com.pritevio.ipllivecricket.LiveScore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,14 +63,14 @@ public class MainActivityTest {
         return scores;
     }
 
-    /** Points the app's own client at a server on this machine that answers every call with body. */
-    private void answerLocally(String body) throws IOException {
+    /** Points the app's own client at a server on this machine that answers every call so. */
+    private void answerLocally(int status, String body) throws IOException {
         local = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         local.createContext("/", exchange -> {
             requests.add(exchange.getRequestHeaders().getFirst("Authorization") + " "
                     + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
@@ -111,6 +112,30 @@ public class MainActivityTest {
     }
 
     @Test
+    public void readsTheStoredKeyBeforeItsFirstRequest() {
+        Prefs.setPreference(RuntimeEnvironment.getApplication(), "apiKey", "stand-in-score-key");
+        AdConfig.apiKey = null;
+        MainActivity scores = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.awaitMain(() -> scores.scoreAdapter != null
+                || scores.foundMatchText.getVisibility() == View.VISIBLE);
+        assertEquals(2, scores.scoreRecycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aServerErrorOrAnotherSuccessFlagShowsNoMatch() throws Exception {
+        for (String answer : List.of("500 {}", "200 {\"success\":0,\"result\":[]}")) {
+            MainActivity scores = open("stand-in-score-key");
+            answerLocally(Integer.parseInt(answer.substring(0, 3)), answer.substring(4));
+            swipeDown(scores);
+            TestSupport.awaitMain(() -> scores.foundMatchText.getVisibility() == View.VISIBLE);
+            assertEquals(answer, View.VISIBLE, scores.foundMatchText.getVisibility());
+            local.stop(0);
+            local = null;
+            RetrofitHolder.retrofit = null;
+        }
+    }
+
+    @Test
     public void anUnknownKeyShowsNoMatch() {
         MainActivity scores = open("");
         assertEquals(View.VISIBLE, scores.foundMatchText.getVisibility());
@@ -120,17 +145,19 @@ public class MainActivityTest {
     @Test
     public void swipingDownPostsTheKeyWithTheBearerHeaderAndABodyWithoutResultsShowsNoMatch() throws Exception {
         MainActivity scores = open("stand-in-score-key");
-        answerLocally("{\"success\":1}");
+        answerLocally(200, "{\"success\":1}");
+        scores.refreshLayout.setRefreshing(true);
         swipeDown(scores);
         TestSupport.awaitMain(() -> scores.foundMatchText.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, scores.foundMatchText.getVisibility());
+        assertFalse(scores.refreshLayout.isRefreshing());
         assertEquals(List.of("Bearer method=get_livescore&APIkey=stand-in-score-key"), requests);
     }
 
     @Test
     public void aFailedCallShowsNoMatch() throws Exception {
         MainActivity scores = open("stand-in-score-key");
-        answerLocally("");
+        answerLocally(200, "");
         local.stop(0);
         local = null;
         swipeDown(scores);
