@@ -1,10 +1,6 @@
 package com.pritevio.ipllivecricket.UtilsIPl;
 
-import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -13,13 +9,14 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.OnSuccessListener;
+import com.pritevio.ipllivecricket.IPL2022Next.FirstActivity;
 
 /**
  * Asks the store whether a newer version exists and, if so, offers to open its store page.
  */
 public class App_Update {
 
-    public static void checkForUpdate(final Activity activity, final int iconRes) {
+    public static void checkForUpdate(final FirstActivity activity, final int iconRes) {
         AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(activity);
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
             @Override
@@ -34,25 +31,12 @@ public class App_Update {
                         .setPositiveButton("Update", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                openStore(activity);
+                                // The home screen's Rate action: store page, web fallback.
+                                activity.Crick_Rate(null);
                             }
                         })
                         .show();
             }
         });
-    }
-
-    /**
-     * Same store-then-web fallback as FirstActivity.Crick_Rate.
-     */
-    public static void openStore(Activity activity) {
-        Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
-        Intent i = new Intent(Intent.ACTION_VIEW, uri);
-        try {
-            activity.startActivity(i);
-        } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())));
-        }
     }
 }
