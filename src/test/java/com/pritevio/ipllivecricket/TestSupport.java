@@ -1,5 +1,6 @@
 package com.pritevio.ipllivecricket;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -76,6 +79,17 @@ public final class TestSupport {
             throw new AssertionError("no view shows " + text);
         }
         found.get(0).performClick();
+    }
+
+    /** The text of the TextView with that id inside parent. */
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The one view in container; what names the screen in the failure message. */
+    public static View onlyChild(ViewGroup container, String what) {
+        assertEquals(what, 1, container.getChildCount());
+        return container.getChildAt(0);
     }
 
     /** The class name of the next activity that activity started, or null. */

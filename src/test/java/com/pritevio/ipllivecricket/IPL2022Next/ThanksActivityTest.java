@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.pritevio.ipllivecricket.R;
 import com.pritevio.ipllivecricket.TestSupport;
@@ -24,15 +23,15 @@ public class ThanksActivityTest {
         TestSupport.idle();
         String placement = thanks.getString(R.string.Fb_Native);
 
-        View ad = onlyChild(thanks.findViewById(R.id.native_ad_container));
-        assertEquals("Advertiser " + placement, text(ad, R.id.native_ad_title));
-        assertEquals("Placeholder ad for placement " + placement, text(ad, R.id.native_ad_body));
-        assertEquals("Learn More", text(ad, R.id.native_ad_call_to_action));
+        View ad = TestSupport.onlyChild(thanks.findViewById(R.id.native_ad_container), "thanks native ad");
+        assertEquals("Advertiser " + placement, TestSupport.text(ad, R.id.native_ad_title));
+        assertEquals("Placeholder ad for placement " + placement, TestSupport.text(ad, R.id.native_ad_body));
+        assertEquals("Learn More", TestSupport.text(ad, R.id.native_ad_call_to_action));
 
-        View banner = onlyChild(thanks.findViewById(R.id.native_ad_containerbanner));
-        assertEquals("Advertiser " + placement, text(banner, R.id.native_ad_title));
-        assertEquals("Placement " + placement, text(banner, R.id.native_ad_social_context));
-        assertEquals("Sponsored", text(banner, R.id.native_ad_sponsored_label));
+        View banner = TestSupport.onlyChild(thanks.findViewById(R.id.native_ad_containerbanner), "thanks banner ad");
+        assertEquals("Advertiser " + placement, TestSupport.text(banner, R.id.native_ad_title));
+        assertEquals("Placement " + placement, TestSupport.text(banner, R.id.native_ad_social_context));
+        assertEquals("Sponsored", TestSupport.text(banner, R.id.native_ad_sponsored_label));
 
         thanks.findViewById(R.id.ok_btn).performClick();
         assertTrue(thanks.isFinishing());
@@ -45,14 +44,5 @@ public class ThanksActivityTest {
         TestSupport.idle();
         assertEquals(0, ((ViewGroup) thanks.findViewById(R.id.native_ad_container)).getChildCount());
         assertEquals(0, ((ViewGroup) thanks.findViewById(R.id.native_ad_containerbanner)).getChildCount());
-    }
-
-    private static View onlyChild(ViewGroup container) {
-        assertEquals(1, container.getChildCount());
-        return container.getChildAt(0);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

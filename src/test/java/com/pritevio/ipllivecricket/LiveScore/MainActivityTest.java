@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -86,10 +85,6 @@ public class MainActivityTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(scores.refreshLayout)).onRefresh();
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void listsTheLiveMatchesAndOpensTheSponsorPage() {
         MainActivity scores = open("stand-in-score-key");
@@ -101,11 +96,11 @@ public class MainActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.GONE, scores.loadingSpinner.getVisibility());
         View row = list.getChildAt(0);
-        assertEquals("2026-04-02", text(row, R.id.date));
-        assertEquals("19:30", text(row, R.id.time));
-        assertEquals("Chennai : 182/5", text(row, R.id.textHomeScore));
-        assertEquals("Mumbai : 176/8", text(row, R.id.textAwayScore));
-        assertEquals("Chennai won by 6 runs", text(row, R.id.resultText));
+        assertEquals("2026-04-02", TestSupport.text(row, R.id.date));
+        assertEquals("19:30", TestSupport.text(row, R.id.time));
+        assertEquals("Chennai : 182/5", TestSupport.text(row, R.id.textHomeScore));
+        assertEquals("Mumbai : 176/8", TestSupport.text(row, R.id.textAwayScore));
+        assertEquals("Chennai won by 6 runs", TestSupport.text(row, R.id.resultText));
 
         row.findViewById(R.id.Stream).performClick();
         assertEquals(LiveStreamHotstar.class.getName(), TestSupport.nextStarted(scores));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.pritevio.ipllivecricket.IPLTata.AllReports;
 import com.pritevio.ipllivecricket.IPLTata.LiveScoreToLiveGuide;
@@ -42,11 +41,11 @@ public class ScoreGuideScreensTest {
             TestSupport.idle();
             String advertiser = "Advertiser " + page.getString(R.string.Fb_Native);
 
-            View ad = onlyChild(page.findViewById(R.id.native_ad_container), screen);
-            assertEquals(screen.getName(), advertiser, text(ad, R.id.native_ad_title));
-            View banner = onlyChild(page.findViewById(R.id.native_ad_containerbanner), screen);
-            assertEquals(screen.getName(), advertiser, text(banner, R.id.native_ad_title));
-            assertEquals(screen.getName(), "Learn More", text(banner, R.id.native_ad_call_to_action));
+            View ad = TestSupport.onlyChild(page.findViewById(R.id.native_ad_container), screen.getName());
+            assertEquals(screen.getName(), advertiser, TestSupport.text(ad, R.id.native_ad_title));
+            View banner = TestSupport.onlyChild(page.findViewById(R.id.native_ad_containerbanner), screen.getName());
+            assertEquals(screen.getName(), advertiser, TestSupport.text(banner, R.id.native_ad_title));
+            assertEquals(screen.getName(), "Learn More", TestSupport.text(banner, R.id.native_ad_call_to_action));
         }
     }
 
@@ -85,14 +84,5 @@ public class ScoreGuideScreensTest {
             again.onBackPressed();
             assertTrue(screen.getName(), again.isFinishing());
         }
-    }
-
-    private static View onlyChild(ViewGroup container, Class<?> screen) {
-        assertEquals(screen.getName(), 1, container.getChildCount());
-        return container.getChildAt(0);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }
