@@ -1,12 +1,14 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.pritevio.ipllivecricket.IPL2022Next.PikashowStreamNew;
 
 /**
  * All three overrides clear host.outer.owner.interstitialAd and dismiss host.dialog. Unlike the other
- * handlers, a() opens nothing.
+ * handlers, the dismissal opens nothing.
  */
-public class PikashowAdCallback extends g.e.b.b.a.k_2 {
+public class PikashowAdCallback extends FullScreenContentCallback {
 
     public final PikashowStreamNew.ExitAdHandler.AdLoadCallback host;
 
@@ -15,19 +17,19 @@ public class PikashowAdCallback extends g.e.b.b.a.k_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         host.outer.owner.interstitialAd = null;
          host.dialog.dismiss();
     }
 
     @Override
-    public void b(g.e.b.b.a.a at) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         host.outer.owner.interstitialAd = null;
          host.dialog.dismiss();
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         host.outer.owner.interstitialAd = null;
          host.dialog.dismiss();
         // This closes the owning activity instead of navigating onward.

@@ -2,14 +2,16 @@ package app.ads;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.pritevio.ipllivecricket.IPL2022Next.AllTeamActivity;
 import com.pritevio.ipllivecricket.IPL2022Next.NewActForPoppy;
 
 /**
- * All three overrides clear host.owner.interstitialAd and dismiss host.dialog. Only a() goes on to open
- * AllTeamActivity.
+ * All three overrides clear host.owner.interstitialAd and dismiss host.dialog. Only the dismissal
+ * goes on to open AllTeamActivity.
  */
-public class PoppyAdCallbackE extends g.e.b.b.a.k_2 {
+public class PoppyAdCallbackE extends FullScreenContentCallback {
     public final NewActForPoppy.AdLoadCallbackE host;
 
     public PoppyAdCallbackE(NewActForPoppy.AdLoadCallbackE host) {
@@ -17,19 +19,19 @@ public class PoppyAdCallbackE extends g.e.b.b.a.k_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         host.owner.interstitialAd = null;
          host.dialog.dismiss();
     }
 
     @Override
-    public void b(g.e.b.b.a.a at) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         host.owner.interstitialAd = null;
          host.dialog.dismiss();
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         host.owner.interstitialAd = null;
          host.dialog.dismiss();
         // This starts after the dialog is dismissed, and host.owner is not finished.

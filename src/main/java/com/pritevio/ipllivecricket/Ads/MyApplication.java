@@ -3,10 +3,10 @@ package com.pritevio.ipllivecricket.Ads;
 import android.app.Application;
 import android.util.Log;
 
-import g.e.b.b.a.n;
-import g.e.b.b.a.x.a;
-import g.e.b.b.a.x.b;
-import g.e.b.b.a.x.c;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
@@ -16,15 +16,15 @@ public class MyApplication extends Application {
         super.onCreate();
         // Runs once per process with the Application context. The callback only logs each
         // adapter's name, description and latency, and changes nothing else.
-        n.k(this, new c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b initializationStatus) {
-                Map<String, a> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    a status = statusMap.get(adapterClass);
+                    AdapterStatus status = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, status.a(), status.b()));
+                            adapterClass, status.getDescription(), status.getLatency()));
                 }
             }
         });

@@ -18,7 +18,7 @@ public class MyApplicationTest {
         TestSupport.idle();
         boolean logged = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MyApp")) {
-            logged |= item.msg.startsWith("Adapter name: g.e.b.b.a.n, Description: ");
+            logged |= item.msg.startsWith("Adapter name: com.google.android.gms.ads.MobileAds, Description: ");
         }
         assertTrue(logged);
     }

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.pritevio.ipllivecricket.R;
 import com.pritevio.ipllivecricket.TestSupport;
 
@@ -66,15 +67,7 @@ public class ContentScreensTest {
         TestSupport.setOnline(true);
         AdConfig.nativeAdUnitId = "reader-unit";
         // An ad cached by an earlier screen must not keep this one empty.
-        AdConfig.nativeAd = new g.e.b.b.a.b0.b() {
-            @Override
-            public Double a() {
-                return null;
-            }
-
-            @Override
-            public void b() {
-            }
+        AdConfig.nativeAd = new NativeAd() {
         };
         ScoreboardContentReader reader = open(10, "IPL 2022 : Live  ", "Sub");
         TestSupport.idle();

@@ -9,13 +9,13 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
-
-import g.e.b.b.a.k_2;
+import com.google.android.gms.ads.MobileAds;
 
 public class InterstitialAd {
     private final String adUnitId;
-    private k_2 fullScreenContentCallback;
+    private FullScreenContentCallback fullScreenContentCallback;
 
     private InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -28,8 +28,8 @@ public class InterstitialAd {
             @Override
             public void run() {
                 if (TextUtils.isEmpty(adUnitId)) {
-                    callback.onAdFailedToLoad(new LoadAdError(g.e.b.b.a.a.INVALID_REQUEST,
-                            "Invalid request: empty ad unit id", g.e.b.b.a.a.DOMAIN));
+                    callback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST,
+                            "Invalid request: empty ad unit id", MobileAds.ERROR_DOMAIN));
                 } else {
                     callback.onAdLoaded(new InterstitialAd(adUnitId));
                 }
@@ -37,7 +37,7 @@ public class InterstitialAd {
         });
     }
 
-    public void setFullScreenContentCallback(k_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         fullScreenContentCallback = callback;
     }
 
@@ -46,10 +46,10 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                k_2 callback = fullScreenContentCallback;
+                FullScreenContentCallback callback = fullScreenContentCallback;
                 if (callback != null) {
-                    callback.c();
-                    callback.a();
+                    callback.onAdShowedFullScreenContent();
+                    callback.onAdDismissedFullScreenContent();
                 }
             }
         });

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import g.e.b.b.h.a.bu;
+import com.google.android.gms.ads.MediaContent;
 
 public class MediaView extends FrameLayout {
     public MediaView(Context context) {
@@ -17,7 +17,7 @@ public class MediaView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setMediaContent(bu mediaContent) {
-        setBackground(mediaContent == null ? null : mediaContent.drawable);
+    public void setMediaContent(MediaContent mediaContent) {
+        setBackground(mediaContent == null ? null : mediaContent.getMainImage());
     }
 }

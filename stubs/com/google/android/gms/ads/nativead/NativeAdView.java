@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import g.e.b.b.a.b0.b;
-
 public class NativeAdView extends FrameLayout {
     private MediaView mediaView;
     private View headlineView;
@@ -19,7 +17,7 @@ public class NativeAdView extends FrameLayout {
     private View starRatingView;
     private View storeView;
     private View advertiserView;
-    private b nativeAd;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -101,7 +99,7 @@ public class NativeAdView extends FrameLayout {
         return advertiserView;
     }
 
-    public void setNativeAd(b ad) {
+    public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
     }
 }

@@ -1,21 +1,21 @@
 // Stand-in for the Google Mobile Ads SDK (not available here): one adapter's status (description,
 // latency in ms).
-package g.e.b.b.a.x;
+package com.google.android.gms.ads.initialization;
 
-public class a {
+public class AdapterStatus {
     private final String description;
     private final int latency;
 
-    public a(String description, int latency) {
+    public AdapterStatus(String description, int latency) {
         this.description = description;
         this.latency = latency;
     }
 
-    public String a() {
+    public String getDescription() {
         return description;
     }
 
-    public int b() {
+    public int getLatency() {
         return latency;
     }
 }

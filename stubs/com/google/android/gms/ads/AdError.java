@@ -1,15 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK (not available here): an ad error (code, message, domain).
-package g.e.b.b.a;
+package com.google.android.gms.ads;
 
-public class a {
-    public static final String DOMAIN = "com.google.android.gms.ads";
-    public static final int INVALID_REQUEST = 1;
-
+public class AdError {
     private final int code;
     private final String message;
     private final String domain;
 
-    public a(int code, String message, String domain) {
+    public AdError(int code, String message, String domain) {
         this.code = code;
         this.message = message;
         this.domain = domain;

@@ -1,0 +1,57 @@
+// Stand-in for the Google Mobile Ads SDK (not available here): a native ad; one without assets
+// answers null for each of them.
+package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.ads.MediaContent;
+
+public abstract class NativeAd {
+    public String getHeadline() {
+        return null;
+    }
+
+    public MediaContent getMediaContent() {
+        return null;
+    }
+
+    public String getBody() {
+        return null;
+    }
+
+    public String getCallToAction() {
+        return null;
+    }
+
+    public Image getIcon() {
+        return null;
+    }
+
+    public String getPrice() {
+        return null;
+    }
+
+    public String getStore() {
+        return null;
+    }
+
+    /** The star rating, or null. */
+    public Double getStarRating() {
+        return null;
+    }
+
+    public String getAdvertiser() {
+        return null;
+    }
+
+    public void destroy() {
+    }
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}
